@@ -1,0 +1,20 @@
+package cbc.add.client.renderer;
+
+import cbc.add.entity.TestfixaiEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TestfixaiRenderer extends HumanoidMobRenderer<TestfixaiEntity, HumanoidModel<TestfixaiEntity>> {
+	public TestfixaiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TestfixaiEntity entity) {
+		return new ResourceLocation("cbadd:textures/entities/testfixai.png");
+	}
+}

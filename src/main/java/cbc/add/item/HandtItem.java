@@ -1,0 +1,9 @@
+package cbc.add.item;
+
+import net.minecraft.world.item.Item;
+
+public class HandtItem extends Item {
+	public HandtItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	final String name;
+	public Potion(String name, MobEffectInstance... effects) { this.name = name; }
+}
