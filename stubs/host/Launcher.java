@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,6 +56,7 @@ public class Launcher {
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		modBus.post(new RegisterKeyMappingsEvent());
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(JeiPlugin.class))
 				((IModPlugin) type.getConstructor().newInstance()).registerRecipes(JEI);
