@@ -95,6 +95,7 @@ class CbaddModTest {
 		assertEquals(condoor2, level.m_8055_(pos).m_60734_());
 		condoor2.m_7892_(null, level, pos, player);
 		assertEquals(19, player.m_21223_());
+		assertNotNull(player.stuckSpeedMultiplier);
 		serverTicks(40);
 		condoor2.m_7892_(null, level, pos, player);
 		assertEquals(List.of(19F, 60), List.of(player.m_21223_(), player.ticksFrozen));
