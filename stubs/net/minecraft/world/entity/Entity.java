@@ -38,5 +38,4 @@ public class Entity {
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_7601_(BlockState state, Vec3 multiplier) { stuckSpeedMultiplier = multiplier; }
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
-	public void m_6075_() {}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
@@ -15,8 +15,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
-	public void m_41774_(int amount) { count -= amount; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
