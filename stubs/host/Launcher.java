@@ -1,29 +1,26 @@
 // Stand-in host for Minecraft 1.20.1, Forge 47 and JEI 15: loads the mod as they do, fires the start-up events and prints what was registered.
 package host;
-
 import java.nio.file.*;
 import java.util.*;
 import mezz.jei.api.*;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import mezz.jei.api.registration.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS);
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final IRecipeRegistration JEI = new IRecipeRegistration();
-
 	public static void main(String[] args) throws Exception {
 		start();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey() + ": " + registry.getKeys()));
@@ -31,7 +28,6 @@ public class Launcher {
 		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println(ForgeRegistries.FLUIDS.getKey(fluid) + " layer: " + layer));
 		System.out.println("JEI: " + JEI.recipes);
 	}
-
 	public static synchronized void start() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;

@@ -1,7 +1,5 @@
 // Stand-in
 package mezz.jei.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {}

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int m_123341_() { return x; }

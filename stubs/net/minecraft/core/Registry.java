@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public class Registry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return new Holder.Reference<>(); }
 }

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }

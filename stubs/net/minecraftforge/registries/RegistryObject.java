@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;

@@ -1,6 +1,4 @@
 // Stand-in
 package mezz.jei.api.recipe;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {}

@@ -1,10 +1,8 @@
 // Stand-in
 package mezz.jei.api.registration;
-
 import java.util.*;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
-
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
 public class IRecipeRegistration {
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public IVanillaRecipeFactory getVanillaRecipeFactory() { return new IVanillaRecipeFactory(); }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.network.chat;
-
 public class Component {
 	private final String text;
 	private Component(String text) { this.text = text; }

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {}
 }

@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(FallingBlockEntity::new, "falling_block");
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, "player");

@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation();
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }

@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }

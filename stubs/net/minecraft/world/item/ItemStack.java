@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.ItemLike;
-
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class Items {
 	public static final Item f_42405_ = register("wheat");
 	public static final Item f_42411_ = register("bow");

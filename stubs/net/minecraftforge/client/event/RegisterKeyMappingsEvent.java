@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraftforge.client.event;
-
 public class RegisterKeyMappingsEvent {}

@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraftforge.common.brewing;
-
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 public class BrewingRecipeRegistry {
 	private static final List<Recipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(Ingredient input, Ingredient ingredient, ItemStack output) { return recipes.add(new Recipe(input, ingredient, output)); }

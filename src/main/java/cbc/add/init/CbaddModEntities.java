@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -46,6 +45,6 @@ public class CbaddModEntities {
 		event.put(TESTGUNAI.get(), Mob.m_21552_().m_22265_());
 		event.put(TESTGUNAI_2.get(), Mob.m_21552_().m_22265_());
 		event.put(TESTFIXAI.get(), Mob.m_21552_().m_22265_());
-		event.put(TES_TFIXR.get(), Mob.m_21552_().m_22268_(Attributes.f_22281_, 3).m_22265_());
+		event.put(TES_TFIXR.get(), Mob.m_21552_().m_22265_());
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in
 package mezz.jei.api.recipe.vanilla;
-
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public record IJeiBrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput) {}

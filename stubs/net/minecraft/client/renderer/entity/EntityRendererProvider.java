@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);

@@ -1,6 +1,4 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public interface RenderLayerParent<T extends Entity, M> {}

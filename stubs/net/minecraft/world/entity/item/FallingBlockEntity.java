@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.world.entity.item;
-
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class FallingBlockEntity extends Entity {
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {

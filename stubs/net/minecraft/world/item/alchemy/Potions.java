@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.item.alchemy;
-
 public class Potions { public static final Potion f_43599_ = new Potion("water"); }

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.client.renderer.entity.layers;
-
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public abstract class RenderLayer<T extends Entity, M> {
 	protected RenderLayer(RenderLayerParent<T, M> renderer) {}
 }
