@@ -13,10 +13,12 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.TickEvent;
@@ -79,6 +81,37 @@ class CbaddModTest {
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(CS2ProjectileEntity.class, CS3ProjectileEntity.class, CS4ProjectEntity.class), level.entities.stream().map(Object::getClass).toList());
 		assertEquals(player, ((CS2ProjectileEntity) level.entities.get(0)).m_19749_());
+	}
+
+	@Test
+	void onlyCs2PutsItselfOnCooldown() {
+		for (Item item : List.of(CbaddModItems.CS_2.get(), CbaddModItems.CS_3.get(), CbaddModItems.CS_4.get())) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		}
+		int ticks = player.m_36335_().cooldowns.get(CbaddModItems.CS_2.get());
+		assertTrue(ticks >= 12 && ticks <= 18);
+		assertEquals(1, player.m_36335_().cooldowns.size());
+	}
+
+	@Test
+	void rustyPickaxeHitGivesEffectWithoutParticles() {
+		var mob = CbaddModEntities.TES_TFIXR.get().m_20615_(level);
+		CbaddModItems.XIU_TIE_PICKAXE.get().m_7579_(new ItemStack(CbaddModItems.XIU_TIE_PICKAXE.get()), mob, player);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19614_, 360, 1, false, false)), mob.effects);
+	}
+
+	@Test
+	void testfixrTickSendsMateBesideItAndItselfHome() {
+		var ticking = CbaddModEntities.TES_TFIXR.get().m_20615_(level);
+		var mate = CbaddModEntities.TES_TFIXR.get().m_20615_(level);
+		ticking.m_6034_(10, 0, 0);
+		mate.m_6034_(15, 0, 0);
+		level.m_7967_(ticking);
+		level.m_7967_(mate);
+		ticking.m_6075_();
+		assertEquals(new Vec3(12, 0, 0), mate.m_21573_().target);
+		assertEquals(new Vec3(0, 0, 0), ticking.m_21573_().target);
 	}
 
 	@Test

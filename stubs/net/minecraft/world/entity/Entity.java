@@ -17,6 +17,7 @@ public class Entity {
 		this.type = type;
 		this.level = level;
 	}
+	public void m_6075_() {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }

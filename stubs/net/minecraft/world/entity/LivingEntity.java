@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
+import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -8,6 +9,7 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health = 20;
+	public final List<MobEffectInstance> effects = new ArrayList<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	@Override
@@ -15,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 		health -= amount;
 		return true;
 	}
-	public boolean m_7292_(MobEffectInstance effect) { return true; }
+	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }

@@ -2,6 +2,7 @@ package cbc.add.item;
 
 import cbc.add.entity.CS2ProjectileEntity;
 import cbc.add.init.CbaddModEntities;
+import cbc.add.procedures.CS2DangYuanChengWuPinShiYongShiProcedure;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -24,6 +25,7 @@ public class CS2Item extends Item {
 			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5F, 1.0F);
 			world.m_7967_(projectile);
+			CS2DangYuanChengWuPinShiYongShiProcedure.execute(entity, itemstack);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
