@@ -32,6 +32,7 @@ public class FixarmoDangShiTiGengXinKeShiProcedure
 				.sorted(Comparator
 						.comparingDouble(_entcnd11 -> _entcnd11.m_20238_(_center)))
 				.toList();
+		boolean _aimed = false;
 		for (Entity entityiterator : _entfound10)
 		{
 			// Entities with the same owner (or both ownerless) and the same display name are
@@ -54,9 +55,10 @@ public class FixarmoDangShiTiGengXinKeShiProcedure
 									? _ownIsSit15.m_269323_()
 									: null))
 					&& entity instanceof Mob _mob
-					&& entityiterator instanceof LivingEntity _ent)
+					&& entityiterator instanceof LivingEntity _ent && !_aimed)
 			{
 				_mob.m_6710_(_ent);
+				_aimed = true;
 			}
 		}
 		// Afterwards the mob heads back to its stored x/y/z; if none was stored those tags read as
