@@ -4,8 +4,8 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class u9508u94c1AxeItem extends AxeItem {
-	public u9508u94c1AxeItem() {
+public class XiuTieAxeItem extends AxeItem {
+	public XiuTieAxeItem() {
 		super(Tiers.IRON, 6.0F, -3.1F, new Item.Properties());
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class u9508u94c1PickaxeItem extends PickaxeItem {
-	public u9508u94c1PickaxeItem() {
+public class XiuTiePickaxeItem extends PickaxeItem {
+	public XiuTiePickaxeItem() {
 		super(Tiers.IRON, 1, -2.8F, new Item.Properties());
 	}
 
