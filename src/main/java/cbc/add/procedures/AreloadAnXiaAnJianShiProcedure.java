@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AreloadAnXiaAnJianShiProcedure
 {
@@ -21,7 +20,7 @@ public class AreloadAnXiaAnJianShiProcedure
 		// least one GUNFIRE.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == CbaddModItems.GUNFIREGRAT.get())
 		{
-			if (entity instanceof Player _plrHasItem7 && _plrHasItem7.m_150109_().m_36063_(new ItemStack((ItemLike) CbaddModItems.GUNFIRE.get())))
+			if (entity instanceof Player _plrHasItem7 && _plrHasItem7.m_150109_().m_36063_(new ItemStack(CbaddModItems.GUNFIRE.get())))
 			{
 				// A running cooldown on the held item blocks a new reload.
 				if (!(entity instanceof Player _plr18 && _plr18.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41720_())))
@@ -55,7 +54,7 @@ public class AreloadAnXiaAnJianShiProcedure
 									? _livEnt45.m_21205_()
 									: ItemStack.f_41583_).m_41720_() == CbaddModItems.GUNFIREGRAT.get())
 							{
-								if (entity instanceof Player _plrHasItem61 && _plrHasItem61.m_150109_().m_36063_(new ItemStack((ItemLike) CbaddModItems.GUNFIRE.get())))
+								if (entity instanceof Player _plrHasItem61 && _plrHasItem61.m_150109_().m_36063_(new ItemStack(CbaddModItems.GUNFIRE.get())))
 								{
 									if ((entity instanceof LivingEntity _livEnt66
 											? _livEnt66.m_21205_()
@@ -63,7 +62,7 @@ public class AreloadAnXiaAnJianShiProcedure
 									{
 										if (entity instanceof Player _player83)
 										{
-											ItemStack _stktoremove = new ItemStack((ItemLike) CbaddModItems.GUNFIRE.get());
+											ItemStack _stktoremove = new ItemStack(CbaddModItems.GUNFIRE.get());
 											// One GUNFIRE is removed for each round added.
 											_player83.m_150109_().m_36022_(stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), 1, _player83.f_36095_.m_39730_());
 										}

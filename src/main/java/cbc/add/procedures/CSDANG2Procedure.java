@@ -25,7 +25,7 @@ public class CSDANG2Procedure
 		// Server-only explosion of power 1, one block above the hit point.
 		if (world instanceof Level _level && !_level.m_5776_())
 		{
-			_level.m_254849_(null, x, y + 1, z, (float) 1,
+			_level.m_254849_(null, x, y + 1, z, 1,
 					Level.ExplosionInteraction.TNT);
 		}
 	}

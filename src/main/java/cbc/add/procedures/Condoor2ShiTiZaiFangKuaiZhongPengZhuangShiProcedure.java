@@ -24,7 +24,7 @@ public class Condoor2ShiTiZaiFangKuaiZhongPengZhuangShiProcedure
 		// only slow the entity.
 		if (entity.getPersistentData().m_128459_("con") == 1 && entity.getPersistentData().m_128459_("incon") == 1)
 		{
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 			// Air state with a slowdown factor of 0.25 horizontally and 0.05 vertically, as used
 			// by cobwebs.
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));

@@ -17,7 +17,7 @@ public class TESTfixrRenderer extends HumanoidMobRenderer<TESTfixrEntity, Humano
 	public TESTfixrRenderer(EntityRendererProvider.Context context) {
 		// The body model is baked from the context for this layer. The 0.5F is passed to the
 		// parent as its float argument.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5F));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 		// The armor layer takes two separate baked models from their own model layers, plus the
 		// context's extra argument.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
