@@ -32,10 +32,8 @@ public class CbaddModBrewingRecipes implements IModPlugin {
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 
 		ItemStack potion = new ItemStack(Items.f_42589_);
-		ItemStack bottleDup = new ItemStack(Items.f_42589_);
 
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> basePotion = new ArrayList<>();
 
 		ingredientStack.add(new ItemStack(Items.f_42405_));
 		// The base potion is set on the stack before the recipe is created, because the recipe
