@@ -16,10 +16,10 @@ public class FixDanSheWuJiZhongShiTiShiProcedure
 		}
 		// Two untamed or non-tamable entities both give null and so compare equal; same-owner hits
 		// are then treated as friendly and heal instead of harming.
-		if ((sourceentity instanceof TamableAnimal _tamIsSit
-				? _tamIsSit.m_269323_()
-				: null) == (entity instanceof TamableAnimal _ownIsSit0
-						? _ownIsSit0.m_269323_()
+		if ((sourceentity instanceof TamableAnimal _tamSource
+				? _tamSource.m_269323_()
+				: null) == (entity instanceof TamableAnimal _tamEntity
+						? _tamEntity.m_269323_()
 						: null))
 		{
 			if (entity instanceof LivingEntity _entity)

@@ -37,10 +37,10 @@ public class FixarmoDangShiTiGengXinKeShiProcedure
 		{
 			// Entities with the same owner (or both ownerless) and the same display name are
 			// treated as squad mates and moved toward a point 2 blocks east.
-			if ((entity instanceof TamableAnimal _tamIsSit0
-					? _tamIsSit0.m_269323_()
-					: null) == (entityiterator instanceof TamableAnimal _ownIsSit6
-							? _ownIsSit6.m_269323_()
+			if ((entity instanceof TamableAnimal _tamEntity
+					? _tamEntity.m_269323_()
+					: null) == (entityiterator instanceof TamableAnimal _tamIterator
+							? _tamIterator.m_269323_()
 							: null)
 					&& entityiterator.m_5446_().getString().equals(entity.m_5446_().getString()))
 			{
@@ -49,10 +49,10 @@ public class FixarmoDangShiTiGengXinKeShiProcedure
 			} else if (((entityiterator instanceof LivingEntity _livEnt8
 					? _livEnt8.m_21206_()
 					: ItemStack.f_41583_).m_41720_() == CbaddModItems.HANDAI.get())
-					&& ((entity instanceof TamableAnimal _tamIsSit13
-							? _tamIsSit13.m_269323_()
-							: null) != (entityiterator instanceof TamableAnimal _ownIsSit15
-									? _ownIsSit15.m_269323_()
+					&& ((entity instanceof TamableAnimal _tamEntity
+							? _tamEntity.m_269323_()
+							: null) != (entityiterator instanceof TamableAnimal _tamIterator
+									? _tamIterator.m_269323_()
 									: null))
 					&& entity instanceof Mob _mob
 					&& entityiterator instanceof LivingEntity _ent && !_aimed)
