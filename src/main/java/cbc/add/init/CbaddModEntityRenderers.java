@@ -6,7 +6,6 @@ import cbc.add.client.renderer.Testgunai2Renderer;
 import cbc.add.client.renderer.TestgunaiRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
